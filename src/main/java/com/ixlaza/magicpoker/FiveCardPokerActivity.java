@@ -572,6 +572,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 				}
 
 			else {
+				g.score();
 				credtext.setText(p.getCredits() + " $");
 				deck.setImageResource(R.drawable.deal);
 				ptext.setText(tempbet + " $");
@@ -603,7 +604,6 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 				}
 
 				perbet = tempbet;
-				g.score();
 
 				// Enable and disable the buttons as appropriate
 				bettext.setText(g.bet + " $");
