@@ -328,8 +328,8 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 		}
 
 		// Bonus counter: each qualifying hand adds the bet to the shown total. When the total read
-		// back is exactly 100, those 100 are credited and the count restarts from this bet. For
-		// example, 100 with a bet of 3 pays 100 and then shows 3. The counter is parsed from the
+		// back is 100 or more, 100 are credited and the count restarts from the rest plus this bet.
+		// For example, 102 with a bet of 3 pays 100 and then shows 5. The counter is parsed from the
 		// TextView, so its text must stay a plain integer.
 		if (g.bonus7) {
 			bonus7 = (TextView) findViewById(R.id.bonus1);
@@ -337,9 +337,9 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 			System.out.println("bonus values: " + bonus + "bet value: "
 					+ tempbet);
 
-			if (bonus == 100) {
-				p.setCredits(bonus);
-				bonus = 0;
+			if (bonus >= 100) {
+				p.setCredits(100);
+				bonus -= 100;
 
 			}
 			bonus7.setText("" + (tempbet + bonus));
@@ -351,9 +351,9 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 			System.out.println("bonus values: " + bonus + "bet value: "
 					+ tempbet);
 
-			if (bonus == 100) {
-				p.setCredits(bonus);
-				bonus = 0;
+			if (bonus >= 100) {
+				p.setCredits(100);
+				bonus -= 100;
 
 			}
 			bonus9.setText("" + (tempbet + bonus));

@@ -263,23 +263,23 @@ public class FiveCardPokerActivityTest {
 	}
 
 	@Test
-	public void aDealHoldingASevenOrANineAddsTheBetToItsCounterWhichPaysAtAHundred() {
+	public void aDealHoldingASevenOrANineAddsTheBetToItsCounterWhichPaysAtAHundredOrMore() {
 		setting("autohold", false);
 		setting("doubleup", false);
 		Table table = new Table();
 		table.tap(R.id.add);
 		boolean seven = false, nine = false;
 		for (int round = 0; round < 200 && !(seven && nine); round++) {
-			((TextView) table.view(R.id.bonus1)).setText("100");
-			((TextView) table.view(R.id.bonus2)).setText("100");
+			((TextView) table.view(R.id.bonus1)).setText("101");
+			((TextView) table.view(R.id.bonus2)).setText("102");
 			int credits = table.player().getCredits();
 			table.tap(R.id.cardback);
 			Game g = table.game();
 			String hand = String.join(" ", g.getCards());
 			assertEquals(hand.contains("7"), g.bonus7);
 			assertEquals(hand.contains("9"), g.bonus9);
-			assertEquals(g.bonus7 ? "1" : "100", table.text(R.id.bonus1));
-			assertEquals(g.bonus9 ? "1" : "100", table.text(R.id.bonus2));
+			assertEquals(g.bonus7 ? "2" : "101", table.text(R.id.bonus1));
+			assertEquals(g.bonus9 ? "3" : "102", table.text(R.id.bonus2));
 			assertEquals(credits - 1 + (g.bonus7 ? 100 : 0) + (g.bonus9 ? 100 : 0), table.player().getCredits());
 			seven |= g.bonus7;
 			nine |= g.bonus9;
