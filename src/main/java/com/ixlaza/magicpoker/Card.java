@@ -10,7 +10,7 @@ public class Card {
 	static final String SUITS = "cdhs", RANKS = "23456789tjqka";
 
 	/* Marked to be swapped on the draw */
-	boolean iH;
+	boolean held;
 	/* 2 to 14, an ace being 14 */
 	private final int rank;
 	private final char suit;
@@ -21,14 +21,14 @@ public class Card {
 	}
 
 	public boolean isHeld() {
-		return iH;
+		return held;
 	}
 
 	/**
 	 * Marks the card to be swapped on the draw, or takes the mark off again
 	 */
 	public void Held() {
-		iH = !iH;
+		held = !held;
 	}
 
 	public int getRank() {

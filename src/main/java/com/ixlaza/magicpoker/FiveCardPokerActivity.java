@@ -36,7 +36,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 	 * round.
 	 */
 	private int tempbet, i, double_score, raise_bet;
-	private Boolean hasStarted, flag, secondTurn, doubleup, autohold, takehalf,
+	private Boolean hasStarted, holding, secondTurn, doubleup, autohold, takehalf,
 			unlimiteddoubleup, rebet, raise_preference;
 	private Tables t = new Tables();
 	private Player p;
@@ -51,11 +51,11 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 	private Context context;
 	ImageView deck;
 	SharedPreferences SP;
-	Handler hand = new Handler();
-	Handler hand2 = new Handler();
-	private CardDeck card = new CardDeck(1);
+	Handler dealHandler = new Handler();
+	Handler doubleUpHandler = new Handler();
+	private CardDeck cardDeck = new CardDeck(1);
 	private static final Random random = new Random();
-	private String show;
+	private String dealtRank;
 
 	/**
 	 * Reads the rule options and starts the player with 200 credits. It wires the bet buttons to
@@ -80,7 +80,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 
 		secondTurn = false;
 		hasStarted = false;
-		flag = false;
+		holding = false;
 		p = new Player(200);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fivecardpoker);
@@ -247,7 +247,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 
 		if (!thiscard.isHeld()) {
 
-			flag = true;
+			holding = true;
 			for (int q = 1; q < 6; q++) {
 				TextView hold1 = (TextView) findViewById(getResources()
 						.getIdentifier("hold" + q, "id", getPackageName()));
@@ -261,7 +261,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 		// THE CARD IS HELD FOR THE SECOND TIME
 		{
 
-			flag = false;
+			holding = false;
 			discard.setImageResource(R.drawable.discard);
 			lp.setMargins(0, 0, 20, 0);
 			v.getDrawable().setColorFilter(null);
@@ -317,7 +317,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 					.getIdentifier("card" + i, "id", getPackageName()));
 			card.setImageResource(R.drawable.back);
 			// Each back spins 360 degrees in 15 ms and repeats 100 times, about 1.5 s in total.
-			// The faces are swapped in by run after 400 ms, while the spin is still going.
+			// The faces are swapped in by showDeal after 400 ms, while the spin is still going.
 			ObjectAnimator animation = ObjectAnimator.ofFloat(card,
 					"rotationY", 0.0f, 360f);
 			animation.setDuration(15);
@@ -361,7 +361,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 
 		// Reveals the dealt faces after a short delay. cards must already be set, which is done
 		// above.
-		hand.postDelayed(run, 400);
+		dealHandler.postDelayed(showDeal, 400);
 
 		deck.setImageResource(R.drawable.deal);
 		if (raise_preference)
@@ -377,7 +377,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 	 * Shows the five dealt faces, writes the hand rank, and, when autohold is on, marks the
 	 * suggested holds.
 	 */
-	Runnable run = new Runnable() {
+	Runnable showDeal = new Runnable() {
 
 		public void run() {
 
@@ -397,9 +397,9 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 			// display the type of the hand
 			result.setText(" " + g.getRank());
 
-			show = g.getRank();
+			dealtRank = g.getRank();
 			if (autohold) {
-				hold_card(show);
+				hold_card(dealtRank);
 			}
 
 		}
@@ -412,7 +412,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 	 */
 	private void finalTurn() {
 
-		System.out.println("boolean value of : " + g.dealt[0].iH);
+		System.out.println("boolean value of : " + g.dealt[0].held);
 
 		Card[] newcard = g.dealCards();
 
@@ -427,7 +427,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 			hold.setVisibility(TextView.INVISIBLE);
 		}
 		// No longer hold card
-		flag = false;
+		holding = false;
 
 		g.getHandvalue();
 
@@ -907,7 +907,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 
 	/**
 	 * Shows one face-down card for a low (2–7) or high (9–A) guess on the current stake. The five
-	 * hand cards are hidden until run2 or take_score brings them back.
+	 * hand cards are hidden until endDoubleUp or take_score brings them back.
 	 */
 	public void play_double() {
 
@@ -1001,7 +1001,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 						p.setCredits(double_score);
 						System.out.println("after double: " + p.getCredits());
 
-						hand2.postDelayed(run2, 3000);
+						doubleUpHandler.postDelayed(endDoubleUp, 3000);
 
 					}
 				}
@@ -1031,7 +1031,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 						p.setCredits(double_score);
 						System.out.println("after double: " + p.getCredits());
 
-						hand2.postDelayed(run2, 3000);
+						doubleUpHandler.postDelayed(endDoubleUp, 3000);
 
 					}
 				} else {
@@ -1042,7 +1042,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 							+ "and win amt: " + double_score);
 					System.out.println("after double: " + p.getCredits());
 
-					hand2.postDelayed(run2, 3000);
+					doubleUpHandler.postDelayed(endDoubleUp, 3000);
 				}
 			}
 		});
@@ -1095,7 +1095,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 						p.setCredits(double_score);
 						System.out.println("after double: " + p.getCredits());
 
-						hand2.postDelayed(run2, 3000);
+						doubleUpHandler.postDelayed(endDoubleUp, 3000);
 
 					}
 
@@ -1128,7 +1128,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 						p.setCredits(double_score);
 						System.out.println("after double: " + p.getCredits());
 
-						hand2.postDelayed(run2, 3000);
+						doubleUpHandler.postDelayed(endDoubleUp, 3000);
 
 					}
 				} else {
@@ -1139,7 +1139,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 							+ "and win amt: " + double_score);
 					System.out.println("after double: " + p.getCredits());
 
-					hand2.postDelayed(run2, 3000);
+					doubleUpHandler.postDelayed(endDoubleUp, 3000);
 
 				}
 			}
@@ -1244,7 +1244,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 	 * Runs 3 s after a double-up ends without continuing. It hides the double-up views, shows card
 	 * backs and the bet controls, and applies the credit reload and rebet rules.
 	 */
-	private Runnable run2 = new Runnable() {
+	private Runnable endDoubleUp = new Runnable() {
 		public void run() {
 
 			two2seven = (ImageButton) findViewById(R.id.two2seven);
@@ -2233,9 +2233,9 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 		// labels on the remaining two.
 		case "One Pair":
 
-			int stuff = g.compare_OP();
+			int pattern = g.compare_OP();
 
-			switch (stuff) {
+			switch (pattern) {
 			case 1:
 				((TextView) findViewById(R.id.hold1))
 						.setVisibility(TextView.VISIBLE);
