@@ -191,7 +191,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 					 // The paytable is reloaded for the combined stake. table() only fills rows
 					 // for totals from 1 to 20.
 					 table(count);
-					 p.setCredits(-1);
+					 p.addCredits(-1);
 					 credtext.setText("" + p.getCredits() + " $");
 					
 				}
@@ -295,7 +295,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 		max.setEnabled(false);
 		min.setEnabled(false);
 		minus.setEnabled(false);
-		p.setCredits(-g.bet);
+		p.addCredits(-g.bet);
 		credtext.setText("" + p.getCredits() + " $");
 		bettext.setText(g.bet + " $");
 		ptext.setText(raise_bet + " $");
@@ -338,7 +338,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 					+ tempbet);
 
 			if (bonus >= 100) {
-				p.setCredits(100);
+				p.addCredits(100);
 				bonus -= 100;
 
 			}
@@ -352,7 +352,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 					+ tempbet);
 
 			if (bonus >= 100) {
-				p.setCredits(100);
+				p.addCredits(100);
 				bonus -= 100;
 
 			}
@@ -483,7 +483,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 				Toast toast = Toast.makeText(context,
 						"NO CREDITS!!! CREDITS ADDED!!", Toast.LENGTH_SHORT);
 				toast.show();
-				p.setCredits(200);
+				p.addCredits(200);
 				result.setText("200 Credits Added");
 				credtext.setText(p.getCredits() + " $");
 			}
@@ -584,7 +584,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 					Toast toast = Toast.makeText(context,
 							"NO CREDITS!!! CREDITS ADDED!!", Toast.LENGTH_SHORT);
 					toast.show();
-					p.setCredits(200);
+					p.addCredits(200);
 					result.setText("200 Credits Added");
 					credtext.setText(p.getCredits() + " $");
 				}
@@ -778,7 +778,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 				int half = double_score / 2;
 				int rest = (double_score - half);
 				double_score = half;
-				p.setCredits(rest);
+				p.addCredits(rest);
 				credtext.setText("" + p.getCredits() + " $");
 
 				play_double();
@@ -805,7 +805,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 			win2.setVisibility(ImageView.INVISIBLE);
 			lo.setVisibility(TextView.INVISIBLE);
 			hi.setVisibility(TextView.INVISIBLE);
-			p.setCredits(double_score);
+			p.addCredits(double_score);
 		} else {
 			g.score();
 
@@ -853,7 +853,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 			Toast toast = Toast.makeText(context, "NO CREDITS!!! CREDITS ADDED!!",
 					Toast.LENGTH_SHORT);
 			toast.show();
-			p.setCredits(200);
+			p.addCredits(200);
 			result.setText("200 Credits Added");
 			credtext.setText("Credits: " + p.getCredits() + " $");
 		}
@@ -998,7 +998,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 						System.out.println("before double adding: "
 								+ p.getCredits() + "and win amt: "
 								+ double_score);
-						p.setCredits(double_score);
+						p.addCredits(double_score);
 						System.out.println("after double: " + p.getCredits());
 
 						doubleUpHandler.postDelayed(endDoubleUp, 3000);
@@ -1028,7 +1028,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 						System.out.println("before double adding: "
 								+ p.getCredits() + "and win amt: "
 								+ double_score);
-						p.setCredits(double_score);
+						p.addCredits(double_score);
 						System.out.println("after double: " + p.getCredits());
 
 						doubleUpHandler.postDelayed(endDoubleUp, 3000);
@@ -1092,7 +1092,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 						System.out.println("before double adding: "
 								+ p.getCredits() + "and win amt: "
 								+ double_score);
-						p.setCredits(double_score);
+						p.addCredits(double_score);
 						System.out.println("after double: " + p.getCredits());
 
 						doubleUpHandler.postDelayed(endDoubleUp, 3000);
@@ -1125,7 +1125,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 						System.out.println("before double adding: "
 								+ p.getCredits() + "and win amt: "
 								+ double_score);
-						p.setCredits(double_score);
+						p.addCredits(double_score);
 						System.out.println("after double: " + p.getCredits());
 
 						doubleUpHandler.postDelayed(endDoubleUp, 3000);
@@ -1289,7 +1289,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 				Toast toast = Toast.makeText(context,
 						"NO CREDITS!!! CREDITS ADDED!!", Toast.LENGTH_SHORT);
 				toast.show();
-				p.setCredits(200);
+				p.addCredits(200);
 
 				credtext.setText(p.getCredits() + " $");
 			}

@@ -171,7 +171,7 @@ public class Game {
 	 * Credits the player with the win
 	 */
 	public void score() {
-		p.setCredits(winAmt());
+		p.addCredits(winAmt());
 	}
 
 	/**

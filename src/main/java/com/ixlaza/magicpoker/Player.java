@@ -16,12 +16,11 @@ public class Player {
 
 	/**
 	 * Adds the given amount to the player's credits
-	 * @param cr amount to add
+	 * @param amount amount to add
 	 */
-	public void setCredits(int cr) {
-		// Despite its name this adds to the balance rather than replacing it; pass a negative
-		// amount to deduct. No overflow or lower-bound check.
-		credits += cr;
+	public void addCredits(int amount) {
+		// Pass a negative amount to deduct. No overflow or lower-bound check.
+		credits += amount;
 	}
 
 	/**

@@ -254,7 +254,7 @@ public class FiveCardPokerActivityTest {
 	public void runningOutOfCreditsAddsTwoHundred() {
 		setting("autohold", false);
 		Table table = new Table();
-		table.player().setCredits(-199);
+		table.player().addCredits(-199);
 		table.tap(R.id.add);
 		table.deal("c2 d5 h9 sj h3");
 		table.tap(R.id.cardback);
