@@ -167,7 +167,7 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 					finalTurn();
 				}
 				// TOGGLE secondTurn variable between true to false
-				secondTurn = (secondTurn == false) ? true : false;
+				secondTurn = !secondTurn;
 			}
 
 		});
@@ -186,11 +186,9 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 				 if(((raise_bet+1<=tempbet)& (raise_bet+1<=p.getCredits()))){
 					raise_bet++;
 					 ptext.setText("" + raise_bet + " $");
-					 int count;
-					  count = tempbet + raise_bet;
 					 // The paytable is reloaded for the combined stake. table() only fills rows
 					 // for totals from 1 to 20.
-					 table(count);
+					 table(tempbet + raise_bet);
 					 p.addCredits(-1);
 					 credtext.setText("" + p.getCredits() + " $");
 					
@@ -495,7 +493,6 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 					g.bet = tempbet;
 				} else {
 					g.bet = tempbet;
-					tempbet = tempbet;
 				}
 
 			} else {
@@ -530,10 +527,8 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 						.getIdentifier("paytable" + z, "id", getPackageName()));
 				// A paytable row matches when its hint text equals the hand value exactly,
 				// including spaces. The matching row turns red and the rest stay yellow.
-				StringBuilder sb = new StringBuilder(table.getHint().length());
-				sb.append(table.getHint());
-				String color = sb.toString();
-				if (color.equals(g.getHandvalue())) {
+				String hint = table.getHint().toString();
+				if (hint.equals(g.getHandvalue())) {
 
 					table.setTextColor(Color.RED);
 					paytable.setTextColor(Color.RED);
@@ -596,7 +591,6 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 						g.bet = tempbet;
 					} else {
 						g.bet = tempbet;
-						tempbet = tempbet;
 					}
 				} else {
 					tempbet = 0;
@@ -865,7 +859,6 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 				g.bet = tempbet;
 			} else {
 				g.bet = tempbet;
-				tempbet = tempbet;
 			}
 		} else {
 			tempbet = 0;
@@ -889,11 +882,9 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 					.getIdentifier("table" + z, "id", getPackageName()));
 			TextView paytable = (TextView) findViewById(getResources()
 					.getIdentifier("paytable" + z, "id", getPackageName()));
-			StringBuilder sb = new StringBuilder(table.getHint().length());
-			sb.append(table.getHint());
-			String hin = sb.toString();
+			String hint = table.getHint().toString();
 
-			if (hin.equals(g.getHandvalue())) {
+			if (hint.equals(g.getHandvalue())) {
 				table.setTextColor(Color.RED);
 				paytable.setTextColor(Color.RED);
 
@@ -1010,7 +1001,6 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 					hi.setVisibility(TextView.VISIBLE);
 					win2.setImageResource(R.drawable.pushwinner);
 
-					double_score = (double_score);
 					hi.setText("Amount : " + double_score + " $");
 
 					if (unlimiteddoubleup) {
@@ -1105,7 +1095,6 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 
 				else if ("draw".equals(g.get_cardstr())) {
 					lo.setVisibility(TextView.VISIBLE);
-					double_score = (double_score);
 					lo.setText("Amount : " + double_score + " $");
 					win1.setImageResource(R.drawable.pushwinner);
 
@@ -1157,11 +1146,9 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 		for (int z = 1; z < 11; z++) {
 			TextView table = (TextView) findViewById(getResources()
 					.getIdentifier("table" + z, "id", getPackageName()));
-			StringBuilder sb = new StringBuilder(table.getHint().length());
-			sb.append(table.getHint());
-			String hin = sb.toString();
+			String hint = table.getHint().toString();
 
-			String var = hin.replaceAll("\\s+", "");
+			String var = hint.replaceAll("\\s+", "");
 			int val = t.wintable.get(var)[(tempbet1 - 1)];
 
 			table.setText("" + val);
@@ -1301,7 +1288,6 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 					g.bet = tempbet;
 				} else {
 					g.bet = tempbet;
-					tempbet = tempbet;
 				}
 
 			} else {
@@ -1331,11 +1317,9 @@ public class FiveCardPokerActivity extends Activity implements View.OnClickListe
 						.getIdentifier("table" + i, "id", getPackageName()));
 				TextView paytable = (TextView) findViewById(getResources()
 						.getIdentifier("paytable" + i, "id", getPackageName()));
-				StringBuilder sb = new StringBuilder(table.getHint().length());
-				sb.append(table.getHint());
-				String hin = sb.toString();
+				String hint = table.getHint().toString();
 
-				if (hin.equals(g.getHandvalue())) {
+				if (hint.equals(g.getHandvalue())) {
 					table.setTextColor(Color.RED);
 					paytable.setTextColor(Color.RED);
 
